@@ -12,7 +12,7 @@ public class Log
 	/**
 	 * Set once at class load; later plugin name changes are not picked up.
 	 */
-	private static String pre = "[" + DoOdy.getPluginName() + "] ";
+	private static String prefix = "[" + DoOdy.getPluginName() + "] ";
 	/**
 	 * Logger shared by name; the prefix tells this plugin's lines apart.
 	 */
@@ -30,7 +30,7 @@ public class Log
 	public static void info (String msg)
 	{
 		// A null msg prints as "null" after the prefix.
-		LOG.log(Level.INFO, pre + msg);
+		LOG.log(Level.INFO, prefix + msg);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class Log
 	 */
 	public static void warnings (String msg)
 	{
-		LOG.log(Level.WARNING, pre + msg);
+		LOG.log(Level.WARNING, prefix + msg);
 	}
 
 	/**
@@ -52,9 +52,9 @@ public class Log
 	 */
 	public static void severe (String msg)
 	{
-		LOG.log(Level.SEVERE, pre + msg);
+		LOG.log(Level.SEVERE, prefix + msg);
 	}
 
 	public static Logger getLogger() { return LOG; }
-	public static String getPrefix() { return pre; }
+	public static String getPrefix() { return prefix; }
 }
